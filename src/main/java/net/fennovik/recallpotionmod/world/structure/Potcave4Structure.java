@@ -1,0 +1,92 @@
+package net.fennovik.recallpotionmod.world.structure;
+
+import java.util.Random;
+
+import net.minecraft.util.Mirror;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.feature.NoFeatureConfig;
+import net.minecraft.world.gen.feature.template.BlockIgnoreStructureProcessor;
+import net.minecraft.world.gen.feature.template.PlacementSettings;
+import net.minecraft.world.gen.feature.template.Template;
+import net.minecraft.world.gen.placement.IPlacementConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.fennovik.recallpotionmod.RecallPotionModModElements;
+
+@RecallPotionModModElements.ModElement.Tag
+public class Potcave4Structure extends RecallPotionModModElements.ModElement {
+	public Potcave4Structure(RecallPotionModModElements instance) {
+		super(instance, 12);
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
+			@Override
+			public boolean func_212245_a(IWorld iworld, ChunkGenerator generator, Random random, BlockPos pos,
+					NoFeatureConfig config) {
+				// Feature logic for one generation call; pos is the base corner that the x and z
+				// offsets below are added to.
+				int baseX = pos.func_177958_n();
+				int baseZ = pos.func_177952_p();
+				DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
+				boolean dimensionCriteria = false;
+
+				if (dimensionType == DimensionType.field_223227_a_)
+					dimensionCriteria = true;
+				if (dimensionType == DimensionType.field_223228_b_)
+					dimensionCriteria = true;
+				if (!dimensionCriteria)
+					return false;
+				// The roll 1..1000000 passes on 8000 values, a 0.8% chance per call.
+				if (random.nextInt(1000000) + 1 <= 8000) {
+					// nextInt(1) is always 0, so count is always 1.
+					int count = random.nextInt(1) + 1;
+					for (int attempt = 0; attempt < count; ++attempt) {
+						// Offset of 8..23 from the base, e.g. baseX 32 gives x in 40..55.
+						int x = baseX + random.nextInt(16) + 8;
+						int z = baseZ + random.nextInt(16) + 8;
+						int y = iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, x, z);
+						// Picks a random depth below the ocean-floor heightmap, folded at 24. A
+						// height of 64 gives nextInt over 0..63, minus 24 is -24..39, and abs
+						// gives 0..39. max(1, y) keeps the bound positive, because nextInt throws
+						// on zero or less.
+						y = Math.abs(random.nextInt(Math.max(1, y)) - 24);
+						Template template = ((ServerWorld) iworld.func_201672_e()).func_217485_w().func_186340_h()
+								.func_200220_a(new ResourceLocation("recall_potion_mod", "potcave4"));
+						if (template == null)
+							return false;
+						Rotation rotation = Rotation.values()[random.nextInt(3)];
+						Mirror mirror = Mirror.values()[random.nextInt(2)];
+						BlockPos spawnTo = new BlockPos(x, y + 1, z);
+						template.func_186260_a(iworld, spawnTo, new PlacementSettings().func_186220_a(rotation)
+								.func_189950_a(random).func_186214_a(mirror)
+								.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a((ChunkPos) null)
+								.func_186222_a(false));
+					}
+				}
+				// Also true when the roll fails and nothing is placed.
+				return true;
+			}
+		};
+		// Adds this one feature instance, in the underground stage, to every biome registered when
+		// init runs.
+		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_STRUCTURES,
+					feature.func_225566_b_(IFeatureConfig.field_202429_e).func_227228_a_(
+							Placement.field_215022_h.func_227446_a_(IPlacementConfig.field_202468_e)));
+	}
+}
